@@ -8,12 +8,14 @@ import ok.bodyshape.forgirls.aminemasari.R;
 
 public class SplashActivity extends AppCompatActivity {
 
+    private Thread splashThread;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        Thread splashThread = new Thread() {
+        splashThread = new Thread() {
             @Override
             public void run() {
                 try {
@@ -27,13 +29,23 @@ public class SplashActivity extends AppCompatActivity {
 
                 } finally {
                     // This is in finally, so an interrupt during the wait still opens
-                    // ChoiceActivity and closes the splash screen.
-                    Intent i = new Intent(getApplicationContext(), ChoiceActivity.class) ;
-                    startActivity(i);
-                    finish();
+                    // ChoiceActivity and closes the splash screen, unless it was destroyed.
+                    if (splashThread != null) {
+                        Intent i = new Intent(getApplicationContext(), ChoiceActivity.class) ;
+                        startActivity(i);
+                        finish();
+                    }
                 }
             }
         };
         splashThread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        Thread thread = splashThread;
+        splashThread = null;
+        thread.interrupt();
     }
 }

@@ -42,4 +42,12 @@ public class SplashActivityTest {
         assertEquals(ChoiceActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void backDuringTheWaitOpensNothing() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class)
+                .setup().pause().stop().destroy().get();
+        Thread.sleep(6000);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
 }
