@@ -31,8 +31,7 @@ public class SplashActivity extends AppCompatActivity {
                     // This is in finally, so an interrupt during the wait still opens
                     // ChoiceActivity and closes the splash screen, unless it was destroyed.
                     if (splashThread != null) {
-                        Intent i = new Intent(getApplicationContext(), ChoiceActivity.class) ;
-                        startActivity(i);
+                        startActivity(new Intent(getApplicationContext(), ChoiceActivity.class));
                         finish();
                     }
                 }
